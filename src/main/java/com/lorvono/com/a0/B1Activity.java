@@ -1,0 +1,18 @@
+package com.lorvono.com.a0;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.lorvono.com.R;
+
+/**
+ * The b1 package also has a B1Activity, so the manifest must use the full name.
+ */
+public class B1Activity extends Activity {
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.blm_com_lorvono_com_a0_activity_b1);
+	}
+
+}

@@ -1,0 +1,18 @@
+package com.lorvono.com.cb28;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.lorvono.com.R;
+
+/**
+ * The db29 package also has an Eb30Activity, so the manifest must use the full name.
+ */
+public class Eb30Activity extends Activity {
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.blm_com_lorvono_com_cb28_activity_eb30);
+	}
+
+}

@@ -1,0 +1,61 @@
+package com.lorvono.com.ddshare;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.Menu;
+
+import com.android.dingtalk.share.ddsharemodule.IDDAPIEventHandler;
+import com.android.dingtalk.share.ddsharemodule.message.BaseReq;
+import com.android.dingtalk.share.ddsharemodule.message.BaseResp;
+
+import unnamed.hn0;
+import unnamed.in0;
+import unnamed.kk0;
+
+/**
+ * Passes finish, onReq and onResp on to handler. handler is set only in onCreate, so any of these
+ * calls made before onCreate would throw a NullPointerException.
+ */
+public class DDShareActivity extends Activity implements IDDAPIEventHandler {
+
+	public hn0 handler;
+
+	public DDShareActivity() {
+		super();
+	}
+
+	@Override
+	public void finish() {
+		// handler sees finish before the activity itself finishes.
+		handler.finish(this);
+		super.finish();
+	}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		in0 plugin = (in0) kk0.c(in0.class);
+		handler = plugin.a(this);
+		handler.onCreate(savedInstanceState, this, this);
+	}
+
+
+	/**
+	 * Returning false means no options panel is shown.
+	 */
+	@Override
+	public boolean onCreatePanelMenu(int featureId, Menu menu) {
+		// Do nothing here.
+		return false;
+	}
+
+	@Override
+	public void onReq(BaseReq req) {
+		handler.onReq(req, this);
+	}
+
+	@Override
+	public void onResp(BaseResp resp) {
+		handler.onResp(resp, this);
+	}
+}
