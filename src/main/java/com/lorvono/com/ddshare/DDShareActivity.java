@@ -8,9 +8,7 @@ import com.android.dingtalk.share.ddsharemodule.IDDAPIEventHandler;
 import com.android.dingtalk.share.ddsharemodule.message.BaseReq;
 import com.android.dingtalk.share.ddsharemodule.message.BaseResp;
 
-import unnamed.hn0;
-import unnamed.in0;
-import unnamed.kk0;
+import com.lorvono.com.Singletons;
 
 /**
  * Passes finish, onReq and onResp on to handler. handler is set only in onCreate, so any of these
@@ -18,7 +16,7 @@ import unnamed.kk0;
  */
 public class DDShareActivity extends Activity implements IDDAPIEventHandler {
 
-	public hn0 handler;
+	public DDShareHandler handler;
 
 	public DDShareActivity() {
 		super();
@@ -34,8 +32,8 @@ public class DDShareActivity extends Activity implements IDDAPIEventHandler {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		in0 plugin = (in0) kk0.c(in0.class);
-		handler = plugin.a(this);
+		DDSharePlugin plugin = (DDSharePlugin) Singletons.get(DDSharePlugin.class);
+		handler = plugin.createHandler(this);
 		handler.onCreate(savedInstanceState, this, this);
 	}
 

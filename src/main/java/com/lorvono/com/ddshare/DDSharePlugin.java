@@ -1,16 +1,16 @@
-package unnamed;
+package com.lorvono.com.ddshare;
 
 import android.app.Activity;
 
 /**
  * The DingTalk share plugin: gives each DingTalk callback screen its own handler.
  */
-public class in0 {
+public class DDSharePlugin {
 
 	/**
 	 * Returns a new handler for activity.
 	 */
-	public hn0 a(Activity activity) {
-		return new hn0();
+	public DDShareHandler createHandler(Activity activity) {
+		return new DDShareHandler();
 	}
 }

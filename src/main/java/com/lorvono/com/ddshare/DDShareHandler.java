@@ -1,4 +1,4 @@
-package unnamed;
+package com.lorvono.com.ddshare;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -16,7 +16,7 @@ import com.lorvono.com.R;
 /**
  * Handles what the DingTalk app hands back to one callback screen.
  */
-public class hn0 {
+public class DDShareHandler {
 
 	private IDDShareApi api;
 

@@ -1,4 +1,4 @@
-package unnamed;
+package com.lorvono.com;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -6,14 +6,14 @@ import java.util.Map;
 /**
  * Holds the app's one instance of each class asked for, made on first use and shared after.
  */
-public class kk0 {
+public class Singletons {
 
 	private static final Map<Class<?>, Object> instances = new HashMap<>();
 
 	/**
 	 * Returns the one instance of type, made with its no-argument constructor on first use.
 	 */
-	public static synchronized Object c(Class<?> type) {
+	public static synchronized Object get(Class<?> type) {
 		Object instance = instances.get(type);
 		if (instance == null) {
 			try {
