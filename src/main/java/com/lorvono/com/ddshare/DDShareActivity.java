@@ -18,10 +18,6 @@ public class DDShareActivity extends Activity implements IDDAPIEventHandler {
 
 	public DDShareHandler handler;
 
-	public DDShareActivity() {
-		super();
-	}
-
 	@Override
 	public void finish() {
 		// handler sees finish before the activity itself finishes.
