@@ -18,13 +18,11 @@ import com.lorvono.com.R;
  */
 public class DDShareHandler {
 
-	private IDDShareApi api;
-
 	/**
 	 * Hands the screen's intent to the share SDK; an intent that the SDK does not take closes the screen.
 	 */
 	public void onCreate(Bundle savedInstanceState, Activity activity, IDDAPIEventHandler eventHandler) {
-		api = DDShareApiFactory.createDDShareApi(activity, activity.getString(R.string.dd_app_id), false);
+		IDDShareApi api = DDShareApiFactory.createDDShareApi(activity, activity.getString(R.string.dd_app_id), false);
 		if (!api.handleIntent(activity.getIntent(), eventHandler)) {
 			activity.finish();
 		}
@@ -59,9 +57,8 @@ public class DDShareHandler {
 	}
 
 	/**
-	 * Called as the screen closes: releases the share API.
+	 * Called as the screen closes; the handler holds nothing that needs releasing.
 	 */
 	public void finish(Activity activity) {
-		api = null;
 	}
 }
